@@ -122,7 +122,7 @@ public final class DynamicIslandBinding implements ViewBinding {
                                 if (islandNumberContainer != null) {
 
                                     return new DynamicIslandBinding(
-                                            (LinearLayout) rootView,
+                                            dynamicIslandContainer,
                                             bottomStatusActive,
                                             dynamicIslandContainer,
                                             islandBotText,

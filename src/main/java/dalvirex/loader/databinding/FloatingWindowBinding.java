@@ -1687,7 +1687,7 @@ public final class FloatingWindowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FloatingWindowBinding((RelativeLayout) rootView, Recoil, Recoil2, Recoils2,
+      return new FloatingWindowBinding(mainContainer, Recoil, Recoil2, Recoils2,
           Smoothness, aimbot, aimbotmode, aimby, aimignorebot, aimingspeed, aimingspeedtext,
           aimknocked, aimpre, aimpresdk, aimspeedmenu, aimwhen, btnClose, btnExecBinary,
           btnExecBinary54, btnExpand, bulletTrackProbability, bulletTrackProbabilityText, bulletspeed,
